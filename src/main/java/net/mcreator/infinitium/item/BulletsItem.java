@@ -1,0 +1,14 @@
+package net.mcreator.infinitium.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BulletsItem extends Item {
+   /**
+    * Same fixed properties as BronzeNuggetItem: stacks of 64 and COMMON rarity.
+    */
+   public BulletsItem() {
+      super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+   }
+}
