@@ -1,0 +1,19 @@
+// Stand-in
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int color) { return this; }
+		public Builder m_48034_(int color) { return this; }
+		public Builder m_48037_(int color) { return this; }
+		public Builder m_48040_(int color) { return this; }
+		public Builder m_48043_(int color) { return this; }
+		public Builder m_48045_(int color) { return this; }
+		public Builder m_48023_(Object loopSound) { return this; }
+		public Builder m_48027_(Object mood) { return this; }
+		public Builder m_48025_(Object additions) { return this; }
+		public Builder m_48021_(Object music) { return this; }
+		public Builder m_48029_(Object particle) { return this; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
+	}
+}
