@@ -8,6 +8,6 @@ public class MobSpawnSettings {
 	}
 
 	public static class SpawnerData {
-		public SpawnerData(Object... values) {}
+		public SpawnerData(Object... values) { new java.util.Random().nextInt(1 + (int) values[3] - (int) values[2]); }
 	}
 }

@@ -103,7 +103,7 @@ public class InfnityBiome {
 				new MobSpawnSettings.SpawnerData(EntityType.f_147039_, 20, 4, 15));
 
 		mobSpawnInfo.m_48376_(MobCategory.MISC,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20529_, 20, 4, 1));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20529_, 20, 1, 4));
 		// Spawn and generation builders must be finished before building, since the biome takes
 		// their built results.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f)
