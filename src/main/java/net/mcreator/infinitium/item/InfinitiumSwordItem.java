@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class InfinitiumSwordItem extends SwordItem {
@@ -48,7 +47,7 @@ public class InfinitiumSwordItem extends SwordItem {
          // A new ingredient is built on every call, and INFINITUM is resolved only then, so that
          // item must be registered before this first runs.
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)InfinitiumModItems.INFINITUM.get())});
+            return Ingredient.m_43927_(new ItemStack(InfinitiumModItems.INFINITUM.get()));
          }
       }, 3, -1.3F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
    }

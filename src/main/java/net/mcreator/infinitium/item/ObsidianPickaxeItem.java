@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ObsidianPickaxeItem extends PickaxeItem {
    /**
@@ -40,7 +39,7 @@ public class ObsidianPickaxeItem extends PickaxeItem {
          // Resolves INFINITUM on each call, so it must already be registered when the tier is
          // first asked for this.
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)InfinitiumModItems.INFINITUM.get())});
+            return Ingredient.m_43927_(new ItemStack(InfinitiumModItems.INFINITUM.get()));
          }
       }, 1, -2.6F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
    }
