@@ -21,7 +21,7 @@ public class SilverCoinItem extends Item {
    /**
     * Returns 1.5F for every stack and block, since neither parameter is read.
     */
-   public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+   public float m_8102_(ItemStack itemstack, BlockState blockstate) {
       return 1.5F;
    }
 
