@@ -4,10 +4,9 @@ package net.minecraft.world.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-public class Item implements ItemLike {
+public class Item {
 	public Item(Properties properties) {}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {}
